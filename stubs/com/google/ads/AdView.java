@@ -1,0 +1,14 @@
+// Stands in for the AdMob banner: shows no ad, makes no request.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Activity activity, AdSize adSize, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
